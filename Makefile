@@ -1,0 +1,3 @@
+all:
+	javac -d build $$(find stubs src -name "*.java")
+	java -cp build NSLookupTest
